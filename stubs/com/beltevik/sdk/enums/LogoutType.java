@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the account, login and payment SDK, a sign-in and billing service that is not
+ * rebuilt here: only the members this project calls.
+ */
+package com.beltevik.sdk.enums;
+
+public enum LogoutType {
+    NORMAL, CHILD, GUEST
+}
