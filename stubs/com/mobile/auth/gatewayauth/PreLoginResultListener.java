@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the carrier number-auth SDK, a sign-in service on the device that no registry
+ * serves and that is not rebuilt here: only the members this project calls.
+ */
+package com.mobile.auth.gatewayauth;
+
+public interface PreLoginResultListener {
+    void onTokenSuccess(String vendor);
+
+    void onTokenFailed(String vendor, String ret);
+}
