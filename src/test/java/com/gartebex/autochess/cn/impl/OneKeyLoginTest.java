@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.beltevik.sdk.IlongSDK;
@@ -74,7 +75,7 @@ public class OneKeyLoginTest {
         assertNotNull(((ImageView) page.findViewById(R.id.iv_phone_login_back)).getDrawable());
         assertNotNull(((ImageView) page.findViewById(R.id.iv_phone_login_close)).getDrawable());
 
-        TestHost.findByText(page.getWindow().getDecorView(), "一键登录").performClick();
+        tapLogin(page);
         TestHost.idleUntil(() -> !UnityPlayer.messages.isEmpty());
 
         String session = IlongSDK.mSession;
@@ -150,7 +151,7 @@ public class OneKeyLoginTest {
         TestHost.idle();
         Dialog page = TestHost.authPage();
         TestHost.setSim(TelephonyManager.SIM_STATE_ABSENT);
-        TestHost.findByText(page.getWindow().getDecorView(), "一键登录").performClick();
+        tapLogin(page);
         TestHost.idle();
         assertEquals("获取token失败", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(0, 0), IlongSDK.getInstance().getShownLoginScreens());
@@ -177,7 +178,7 @@ public class OneKeyLoginTest {
         answerWith("{\"errno\":500}");
         Dialog page = openAuthPage();
         tapLogin(page);
-        View loading = findLoading(page.getWindow().getDecorView());
+        View loading = TestHost.find(page.getWindow().getDecorView(), view -> view instanceof ProgressBar);
         assertEquals(View.VISIBLE, loading.getVisibility());
 
         TestHost.idleUntil(() -> loading.getVisibility() == View.GONE);
@@ -221,22 +222,6 @@ public class OneKeyLoginTest {
 
     private static void tapLogin(Dialog page) {
         TestHost.findByText(page.getWindow().getDecorView(), "一键登录").performClick();
-    }
-
-    private static View findLoading(View view) {
-        if (view instanceof android.widget.ProgressBar) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findLoading(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Points the SDK at a server of the test's own that answers with the given bodies in turn. */
