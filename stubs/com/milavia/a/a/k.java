@@ -67,9 +67,10 @@ public class k {
         info.put("adId", UUID.randomUUID().toString());
         info.put("placementId", id);
         info.put("extra", request.extra == null ? null : request.extra.a());
-        loaded.put(id, info.toJSONString());
+        String loadedInfo = info.toJSONString();
+        loaded.put(id, loadedInfo);
         listener.onAdLoaded(AD_TYPE, id, config.appId, 0);
-        callback.onAdLoaded(loaded.get(id));
+        callback.onAdLoaded(loadedInfo);
     }
 
     /** The info of the ad loaded and not yet shown for the placement, or null. */

@@ -33,6 +33,8 @@ import java.util.UUID;
 public class PhoneNumberAuthHelper {
 
     private static final String TAG = "PhoneNumberAuthHelper";
+    private static final String NO_SIM = "600007";
+    private static final String NO_SIM_MSG = "未检测到sim卡";
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -80,7 +82,7 @@ public class PhoneNumberAuthHelper {
 
     /** Whether the SIM is ready, so the carrier can tell the number. */
     public boolean checkEnvAvailable() {
-        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        TelephonyManager telephony = telephony();
         return telephony != null && telephony.getSimState() == TelephonyManager.SIM_STATE_READY;
     }
 
@@ -89,7 +91,7 @@ public class PhoneNumberAuthHelper {
         if (checkEnvAvailable()) {
             report(true, "600024", "终端支持认证", null);
         } else {
-            report(false, "600007", "未检测到sim卡", null);
+            report(false, NO_SIM, NO_SIM_MSG, null);
         }
     }
 
@@ -100,7 +102,7 @@ public class PhoneNumberAuthHelper {
             if (available) {
                 preListener.onTokenSuccess(vendor);
             } else {
-                preListener.onTokenFailed(vendor, ret("600007", "未检测到sim卡", null));
+                preListener.onTokenFailed(vendor, ret(NO_SIM, NO_SIM_MSG, null));
             }
         });
     }
@@ -108,7 +110,7 @@ public class PhoneNumberAuthHelper {
     /** Opens the auth page on the activity and reports 600001; its login button reports the token. */
     public void getLoginToken(Context activity, int timeout) {
         if (!checkEnvAvailable()) {
-            report(false, "600007", "未检测到sim卡", null);
+            report(false, NO_SIM, NO_SIM_MSG, null);
             return;
         }
         showPage((Activity) activity);
@@ -212,8 +214,12 @@ public class PhoneNumberAuthHelper {
         return text.append(c.privacyEnd);
     }
 
+    private TelephonyManager telephony() {
+        return context.getSystemService(TelephonyManager.class);
+    }
+
     private String operatorName() {
-        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        TelephonyManager telephony = telephony();
         return telephony == null ? "" : telephony.getSimOperatorName();
     }
 
@@ -221,7 +227,7 @@ public class PhoneNumberAuthHelper {
     private String maskedNumber() {
         String line = null;
         try {
-            line = context.getSystemService(TelephonyManager.class).getLine1Number();
+            line = telephony().getLine1Number();
         } catch (SecurityException e) {
             Log.w(TAG, "line number not permitted", e);
         }
