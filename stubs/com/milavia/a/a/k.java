@@ -1,10 +1,13 @@
 /*
  * Stand-in for the ad SDK, an ad service that is not rebuilt here: only the members this project
  * calls, under the names it uses. Loading an ad keeps it, with its extra param, until it is shown.
+ * A load answers later on the main thread, as a network load would.
  */
 package com.milavia.a.a;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -52,6 +55,10 @@ public class k {
 
     /** Loads the request's placement; the info names the loaded ad and carries the extra param. */
     public void a(Activity activity, l request, g callback) {
+        new Handler(Looper.getMainLooper()).post(() -> load(request, callback));
+    }
+
+    private void load(l request, g callback) {
         String id = request.placementId;
         if (config == null) {
             callback.onError("ad sdk is not initialised");

@@ -55,6 +55,7 @@ public class BeltevikAdsTest {
     public void preloadLoadsEachPlacementWithItsExtraParam() {
         initAd();
         beltevik.preloadAds("u1", "{\"p1\":{\"k\":1},\"p2\":{}}");
+        TestHost.idle();
 
         assertEquals(Arrays.asList(LOAD_SUCCESS, LOAD_SUCCESS), UnityPlayer.messages);
         assertTrue(beltevik.hasAdLoaded("p1"));
@@ -67,8 +68,10 @@ public class BeltevikAdsTest {
     public void preloadReloadsFailedPlacementsAndKeepsLoadedOnes() {
         initAd();
         beltevik.preloadAds("u1", "{\"p1\":{},\"\":{}}");
+        TestHost.idle();
         String p1Ad = k.b().loadedAd("p1");
         beltevik.preloadAds("u1", "{\"p1\":{},\"\":{}}");
+        TestHost.idle();
 
         assertEquals(1, Collections.frequency(UnityPlayer.messages, LOAD_SUCCESS));
         assertEquals(2, Collections.frequency(UnityPlayer.messages, LOAD_FAILED));
@@ -79,10 +82,12 @@ public class BeltevikAdsTest {
     public void playingALoadedAdShowsItAndLoadsTheNext() {
         initAd();
         beltevik.preloadAds("u1", "{\"p1\":{\"k\":1}}");
+        TestHost.idle();
         String shown = k.b().loadedAd("p1");
         UnityPlayer.messages.clear();
 
         beltevik.playAd("p1", "{\"k\":2}");
+        TestHost.idle();
 
         assertEquals(Arrays.asList(SHOW_SUCCESS, CLOSE, LOAD_SUCCESS), UnityPlayer.messages);
         assertTrue(beltevik.hasAdLoaded("p1"));
@@ -94,6 +99,7 @@ public class BeltevikAdsTest {
     public void playingAnAdNotLoadedLoadsAndShowsIt() {
         initAd();
         beltevik.playAd("p9", "{}");
+        TestHost.idle();
 
         assertEquals(Arrays.asList(LOAD_SUCCESS, SHOW_SUCCESS, CLOSE, LOAD_SUCCESS), UnityPlayer.messages);
         assertTrue(beltevik.hasAdLoaded("p9"));
@@ -103,11 +109,13 @@ public class BeltevikAdsTest {
     public void disposeClearsEntriesAndLaterLoadsWork() {
         initAd();
         beltevik.preloadAds("u1", "{\"p1\":{}}");
+        TestHost.idle();
 
         beltevik.disposeAds();
         assertFalse(beltevik.hasAdLoaded("p1"));
 
         beltevik.preloadAds("u1", "{\"p1\":{}}");
+        TestHost.idle();
         assertTrue(beltevik.hasAdLoaded("p1"));
     }
 

@@ -35,6 +35,7 @@ public class GameExample {
         platform.init("GameRoot", new Bundle());
         platform.initAd("GameRoot", activity, activity);
         platform.preloadAds("player-1", "{\"reward_main\":{\"scene\":\"shop\"}}");
+        TestHost.idle();
         platform.playAd("reward_main", "{\"scene\":\"shop\"}");
         TestHost.idle();
 
