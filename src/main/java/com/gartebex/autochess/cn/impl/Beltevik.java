@@ -381,7 +381,7 @@ public class Beltevik extends PlatformBase {
     /**
      * Puts a fresh, unloaded entry under placementId, replacing any earlier one, and then requests
      * the ad. The callbacks look the entry up again by id instead of holding this instance, so
-     * they update whichever entry the id maps to when they fire.
+     * they update whichever entry the id maps to when they fire, and none once it has been cleared.
      */
     private void loadAd(String placementId,String extParam)
     {
@@ -409,7 +409,8 @@ public class Beltevik extends PlatformBase {
                     public void onError(final String errMsg) {
                         RewardAdData rewardAdData = mLoadedRewardAdMap.get(id);
 
-                        rewardAdData.isLoadedFailed = true;
+                        if(rewardAdData != null)
+                            rewardAdData.isLoadedFailed = true;
 
                         UnityPlayer.UnitySendMessage(ObjectName, "OnAdChangeStateCallback", "Ad_Load_Failed");
 
@@ -420,10 +421,13 @@ public class Beltevik extends PlatformBase {
                     public void onAdLoaded(final String info) {
                         RewardAdData rewardAdData = mLoadedRewardAdMap.get(id);
 
-                        rewardAdData.isLoaded = true;
-                        // The map key stays the placement id. Only the entry's id field takes the
-                        // returned info, which hasLoaded then tests.
-                        rewardAdData.id = info;
+                        if(rewardAdData != null)
+                        {
+                            rewardAdData.isLoaded = true;
+                            // The map key stays the placement id. Only the entry's id field takes
+                            // the returned info, which hasLoaded then tests.
+                            rewardAdData.id = info;
+                        }
 
                         UnityPlayer.UnitySendMessage(ObjectName, "OnAdChangeStateCallback", "Ad_Load_Success");
 

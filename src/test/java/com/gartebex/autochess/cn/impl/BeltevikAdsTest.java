@@ -120,6 +120,17 @@ public class BeltevikAdsTest {
     }
 
     @Test
+    public void disposeWhileLoadsArePendingLeavesNoEntries() {
+        initAd();
+        beltevik.preloadAds("u1", "{\"p1\":{},\"\":{}}");
+        beltevik.disposeAds();
+        TestHost.idle();
+
+        assertEquals(Arrays.asList(LOAD_FAILED, LOAD_SUCCESS), UnityPlayer.messages);
+        assertFalse(beltevik.hasAdLoaded("p1"));
+    }
+
+    @Test
     public void eventsReachTheReportSdkOnlyOnceItIsInitialised() {
         beltevik.xuanhuEvent("early", null);
         initAd();
