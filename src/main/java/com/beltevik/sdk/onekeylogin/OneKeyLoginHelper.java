@@ -110,6 +110,8 @@ public class OneKeyLoginHelper {
      */
     public void fetchLoginToken(Activity context, int timeOut) {
         final Activity activity = context;
+        // Each request opens its own page; an earlier login's page must not count.
+        authPageOpened = false;
         TokenResultListener listener = new TokenResultListener() {
             @Override
             public void onTokenFailed(String errorMsg) {
