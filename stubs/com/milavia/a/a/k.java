@@ -28,6 +28,7 @@ public class k {
     private d_2 config;
     private c_2 listener;
     private final Map<String, String> loaded = new HashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Hears the SDK's init. */
     public interface a_2 {
@@ -55,7 +56,7 @@ public class k {
 
     /** Loads the request's placement; the info names the loaded ad and carries the extra param. */
     public void a(Activity activity, l request, g callback) {
-        new Handler(Looper.getMainLooper()).post(() -> load(request, callback));
+        mainHandler.post(() -> load(request, callback));
     }
 
     private void load(l request, g callback) {
