@@ -41,7 +41,7 @@ import java.util.HashMap;
  */
 public class OneKeyLoginHelper {
 
-    protected static final String TAG = "b";
+    protected static final String TAG = "OneKeyLoginHelper";
     private boolean envAvailable = true;
     private PhoneNumberAuthHelper authHelper;
     public boolean authPageOpened = false;
@@ -70,13 +70,13 @@ public class OneKeyLoginHelper {
     public void preloadLoginPage(int timeout) {
         authHelper.accelerateLoginPage(timeout, new PreLoginResultListener() {
             @Override
-            public void onTokenFailed(String s, String s1) {
-                LogUtil.d(TAG, "预取号失败：, " + s1);
+            public void onTokenFailed(String vendor, String ret) {
+                LogUtil.d(TAG, "预取号失败：, " + ret);
             }
 
             @Override
-            public void onTokenSuccess(String s) {
-                LogUtil.d(TAG, "预取号成功: " + s);
+            public void onTokenSuccess(String vendor) {
+                LogUtil.d(TAG, "预取号成功: " + vendor);
             }
         });
     }
@@ -108,8 +108,7 @@ public class OneKeyLoginHelper {
      * One listener serves two stages: one callback reports the page opening, a later one carries
      * the token. Requires a non-null authHelper.
      */
-    public void fetchLoginToken(Activity context, int timeOut) {
-        final Activity activity = context;
+    public void fetchLoginToken(final Activity activity, int timeOut) {
         // Each request opens its own page; an earlier login's page must not count.
         authPageOpened = false;
         TokenResultListener listener = new TokenResultListener() {
@@ -125,7 +124,7 @@ public class OneKeyLoginHelper {
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.d(OneKeyLoginHelper.TAG, "数据解析异常");
-                    OneKeyLoginHelper.this.handleTokenError((Activity) activity, (TokenRet) null);
+                    OneKeyLoginHelper.this.handleTokenError(activity, null);
                 }
 
             }
@@ -155,14 +154,14 @@ public class OneKeyLoginHelper {
                         OneKeyLoginHelper.this.exchangeToken(activity, tokenRet.getToken());
                         // Cleared after the exchange starts, so later callbacks from the page no
                         // longer reach this listener.
-                        OneKeyLoginHelper.this.authHelper.setAuthListener((TokenResultListener) null);
+                        OneKeyLoginHelper.this.authHelper.setAuthListener(null);
                     } else {
                         OneKeyLoginHelper.this.handleTokenError(activity, tokenRet);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.d(OneKeyLoginHelper.TAG, "数据解析异常");
-                    OneKeyLoginHelper.this.handleTokenError((Activity) activity, (TokenRet) null);
+                    OneKeyLoginHelper.this.handleTokenError(activity, null);
                 }
 
             }
@@ -396,7 +395,7 @@ public class OneKeyLoginHelper {
         this.authHelper.addAuthRegisterXmlConfig((new AuthRegisterXmlConfig.Builder())
                 .setLayout(R.layout.ilong_phone_login_title, new AbstractPnsViewDelegate() {
                     @Override
-                    public void onViewCreated(View var1) {
+                    public void onViewCreated(View view) {
                         TextView tvPhoneLogin = (TextView) findViewById(R.id.tv_phone_login_title);
                         tvPhoneLogin.setTextColor(IlongSDK.getActivity().getResources().getColor(ThemeUtil.getAttrResId(IlongSDK.getActivity(), R.attr.ly_sdk_show_text_color)));
                         ImageView ivBack = (ImageView) findViewById(R.id.iv_phone_login_back);
