@@ -379,15 +379,13 @@ public class Beltevik extends PlatformBase {
     }
 
     /**
-     * Puts a fresh, unloaded entry under placementId, replacing any earlier one, and then requests
+     * Puts a fresh, unloaded entry under id, replacing any earlier one, and then requests
      * the ad. The callbacks look the entry up again by id instead of holding this instance, so
      * they update whichever entry the id maps to when they fire, and none once it has been cleared.
      */
-    private void loadAd(String placementId,String extParam)
+    private void loadAd(String id,String extParam)
     {
         Log.e("广告sdk","load admob");
-
-        String id = placementId;
 
         // 初始化
         RewardAdData rewardAdData = new RewardAdData(id);
@@ -645,9 +643,8 @@ public class Beltevik extends PlatformBase {
         if(resultMapData == null)
             return;
 
-        for (Object key : resultMapData.keySet())
+        for (String id : resultMapData.keySet())
         {
-            String id = String.valueOf(key);
             Log.e("广告sdk","id:" + id);
             RewardAdData rewardAdData = mLoadedRewardAdMap.get(id);
             // 已播放或加载失败时，重新加载
@@ -662,7 +659,7 @@ public class Beltevik extends PlatformBase {
             {
                 Log.e("广告sdk","开始加载广告");
                 // For example, {"p1":{"k":1}} loads placement "p1" with the extra param {"k":1}.
-                loadAd(id,JSON.toJSONString(resultMapData.get(key)));
+                loadAd(id,JSON.toJSONString(resultMapData.get(id)));
             }
         }
 
